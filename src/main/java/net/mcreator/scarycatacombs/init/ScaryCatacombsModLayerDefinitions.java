@@ -1,0 +1,4 @@
+package net.mcreator.scarycatacombs.init;
+
+public class ScaryCatacombsModLayerDefinitions {
+}

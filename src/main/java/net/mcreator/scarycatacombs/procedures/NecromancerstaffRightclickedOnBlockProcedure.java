@@ -1,0 +1,6 @@
+package net.mcreator.scarycatacombs.procedures;
+
+public class NecromancerstaffRightclickedOnBlockProcedure {
+	public static void execute() {
+	}
+}

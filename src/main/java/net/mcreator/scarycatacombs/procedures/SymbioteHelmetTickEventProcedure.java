@@ -1,0 +1,10 @@
+package net.mcreator.scarycatacombs.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class SymbioteHelmetTickEventProcedure {
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41663_(Enchantments.f_44975_, (int) 10);
+	}
+}
