@@ -1,0 +1,19 @@
+package net.mcreator.scarycatacombs.client.renderer;
+
+import net.mcreator.scarycatacombs.entity.DwellaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DwellaRenderer extends MobRenderer<DwellaEntity, HumanoidModel<DwellaEntity>> {
+	public DwellaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DwellaEntity entity) {
+		return new ResourceLocation("scary_catacombs:textures/entities/dwella.png");
+	}
+}

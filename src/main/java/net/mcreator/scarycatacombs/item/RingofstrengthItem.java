@@ -1,0 +1,19 @@
+package net.mcreator.scarycatacombs.item;
+
+import net.mcreator.scarycatacombs.procedures.RingofstrengthWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class RingofstrengthItem extends Item implements ICurioItem {
+	public RingofstrengthItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		RingofstrengthWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+public class GameRenderer{public final ItemInHandRenderer f_109055_=new ItemInHandRenderer();}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+public abstract class Property<T extends Comparable<T>>{
+String name;
+protected Property(String name){this.name=name;}
+public String m_61708_(){return name;}
+}

@@ -1,0 +1,4 @@
+// Forge EventBus stand-in.
+package net.minecraftforge.eventbus.api;
+public class Event{
+}

@@ -1,0 +1,3 @@
+// Forge EventBus stand-in.
+package net.minecraftforge.eventbus.api;
+public enum EventPriority{NORMAL}

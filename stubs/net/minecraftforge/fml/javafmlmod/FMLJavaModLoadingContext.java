@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext{
+static FMLJavaModLoadingContext current;IEventBus modEventBus;
+public FMLJavaModLoadingContext(IEventBus modEventBus){this.modEventBus=modEventBus;current=this;}
+public static FMLJavaModLoadingContext get(){return current;}
+public IEventBus getModEventBus(){return modEventBus;}}
