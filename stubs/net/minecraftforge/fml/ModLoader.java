@@ -13,7 +13,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader{
 static final List<String>RESOURCES=new ArrayList<>();
 public static final Map<ResourceKey<CreativeModeTab>,List<ItemStack>>TAB_CONTENTS=new LinkedHashMap<>();
-public static IEventBus load(Class<?>modClass,net.minecraftforge.api.distmarker.Dist dist)throws Exception{
+public static void load(Class<?>modClass,net.minecraftforge.api.distmarker.Dist dist)throws Exception{
 net.minecraftforge.fml.loading.FMLEnvironment.dist=dist;
 IEventBus modBus=new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(new net.minecraftforge.eventbus.EventBus()).getModEventBus();
 modClass.getConstructor().newInstance();
@@ -44,7 +44,6 @@ BuildCreativeModeTabContentsEvent event=new BuildCreativeModeTabContentsEvent(ta
 modBus.post(event);
 contents.addAll(event.getEntries());
 });
-return modBus;
 }
 public static List<ResourceLocation>data(String kind){
 List<ResourceLocation>found=new ArrayList<>();

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-public enum MobEffectCategory{BENEFICIAL,HARMFUL,NEUTRAL}
+public enum MobEffectCategory{BENEFICIAL,HARMFUL}

@@ -5,17 +5,15 @@ import net.minecraft.world.level.Level;
 public abstract class Entity{
 static int nextId;
 int id=++nextId;
-EntityType<?>type;
 Level f_19853_;
 protected final SynchedEntityData f_19804_=new SynchedEntityData();
 double x,y,z;
 float xRot,yRot;
 public double[]deltaMovement=new double[3];
 boolean removed;
-public Entity(EntityType<?>type,Level level){this.type=type;f_19853_=level;m_8097_();}
+public Entity(EntityType<?>type,Level level){f_19853_=level;m_8097_();}
 protected abstract void m_8097_();
 public int m_19879_(){return id;}
-public EntityType<?>m_6095_(){return type;}
 public Level m_9236_(){return f_19853_;}
 public void setLevel(Level level){f_19853_=level;}
 public double m_20185_(){return x;}

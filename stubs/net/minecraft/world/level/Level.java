@@ -35,7 +35,7 @@ return true;
 }
 public boolean m_7967_(Entity entity){return entities.add(entity);}
 public List<Entity>getEntities(){entities.removeIf(Entity::m_213877_);return entities;}
-public Explosion m_254849_(Entity source,double x,double y,double z,float power,ExplosionInteraction interaction){Explosion explosion=new Explosion(x,y,z,power);explosions.add(explosion);return explosion;}
+public void m_254849_(Entity source,double x,double y,double z,float power,ExplosionInteraction interaction){explosions.add(new Explosion(x,y,z,power));}
 public void tick(){List.copyOf(getEntities()).forEach(Entity::m_8119_);}
-public enum ExplosionInteraction{NONE,BLOCK,MOB,TNT}
+public enum ExplosionInteraction{MOB}
 }
