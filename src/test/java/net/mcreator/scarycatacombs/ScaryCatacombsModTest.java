@@ -250,14 +250,15 @@ class ScaryCatacombsModTest {
 	@Test
 	void symbioteAndTismArmourGiveTheirEffectsWhileWorn() {
 		Player player = player(level()), tism = player(level());
-		ItemStack helmet = new ItemStack(SYMBIOTE_HELMET.get());
+		ItemStack helmet = new ItemStack(SYMBIOTE_HELMET.get()), chest = new ItemStack(SYMBIOTE_CHESTPLATE.get());
 		player.m_8061_(EquipmentSlot.HEAD, helmet);
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(SYMBIOTE_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.CHEST, chest);
 		tism.m_8061_(EquipmentSlot.HEAD, new ItemStack(TISMARMOUR_HELMET.get()));
 		player.m_8119_();
 		tism.m_8119_();
 		assertEquals(List.of(10, 2, 2, 3), amplifiers(player, f_19600_, f_19596_, f_19603_, f_19612_));
-		assertTrue(helmet.getEnchantmentLevel(Enchantments.f_44975_) == 10 && tism.m_21221_().isEmpty());
+		player.m_8119_();
+		assertTrue(helmet.getEnchantmentLevel(Enchantments.f_44975_) == 10 && helmet.m_41785_().size() + chest.m_41785_().size() == 2 && tism.m_21221_().isEmpty());
 		tism.m_8061_(EquipmentSlot.CHEST, new ItemStack(TISMARMOUR_CHESTPLATE.get()));
 		tism.m_8119_();
 		assertEquals(List.of(5, 3, 5, 10, 5, 10, 2), amplifiers(tism, f_19617_, f_19596_, f_19605_, f_19600_, f_19610_, f_19599_, f_19603_));
@@ -288,10 +289,11 @@ class ScaryCatacombsModTest {
 		ItemStack staff = new ItemStack(NECROMANCYSTAFF.get());
 		staff.m_41784_().m_128359_("geckoAnim", "swing");
 		player.m_8061_(EquipmentSlot.MAINHAND, staff);
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(FUELROD.get()));
 		player.m_8119_();
 		var height = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 		height.setAccessible(true);
-		assertEquals(List.of("swing", "", 1f), List.of(((NecromancystaffItem) staff.m_41720_()).animationprocedure, staff.m_41784_().m_128461_("geckoAnim"), height.getFloat(Minecraft.m_91087_().f_91063_.f_109055_)));
+		assertEquals(List.of("swing", "", 1f, false), List.of(((NecromancystaffItem) staff.m_41720_()).animationprocedure, staff.m_41784_().m_128461_("geckoAnim"), height.getFloat(Minecraft.m_91087_().f_91063_.f_109055_), player.m_21206_().m_41782_()));
 	}
 
 	@Test

@@ -31,6 +31,11 @@ public class MagicbombEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
 	protected void m_8060_(BlockHitResult hitResult) {
 		super.m_8060_(hitResult);
 		MagicbombhitProcedure.execute(m_9236_(), hitResult.m_82425_().m_123341_(), hitResult.m_82425_().m_123342_(), hitResult.m_82425_().m_123343_());

@@ -46,7 +46,7 @@ public class ItemAnimationFactory {
 	public static void animatedItems(TickEvent.PlayerTickEvent event) {
 		String animation = "";
 		if (event.phase == TickEvent.Phase.START && (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem)) {
-			if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
+			if (event.player.m_21205_().m_41782_() && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
 				animation = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 				event.player.m_21205_().m_41784_().m_128359_("geckoAnim", "");
 				if (event.player.m_21205_().m_41720_() instanceof NecromancystaffItem animatable) {
@@ -62,7 +62,7 @@ public class ItemAnimationFactory {
 					}
 				}
 			}
-			if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
+			if (event.player.m_21206_().m_41782_() && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 				animation = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 				event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
 				if (event.player.m_21206_().m_41720_() instanceof NecromancystaffItem animatable) {
