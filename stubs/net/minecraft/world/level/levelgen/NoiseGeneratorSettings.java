@@ -4,5 +4,5 @@ public final class NoiseGeneratorSettings implements net.mcreator.scarycatacombs
 SurfaceRules.RuleSource surfaceRule;
 public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule){this.surfaceRule=surfaceRule;}
 public SurfaceRules.RuleSource f_188871_(){return surfaceRule;}
-public void addSurfaceRule(SurfaceRules.RuleSource ruleSource){surfaceRule=ruleSource;}
+public void setSurfaceRule(SurfaceRules.RuleSource ruleSource){surfaceRule=ruleSource;}
 }
