@@ -35,9 +35,9 @@ public class ScaryCatacombsModSurfaceRules {
 	public static void registerSurfaceRules(ResourceLocation key, NoiseGeneratorSettings settings, BlockState topBlock, BlockState secondaryBlock) {
 		NoiseGeneratorSettingsAccess access = (NoiseGeneratorSettingsAccess) settings;
 		// Biome-specific floor/under-floor rule placed ahead of the existing surface rule
-		access.setSurfaceRule(SurfaceRules.m_198272_(new SurfaceRules.RuleSource[]{SurfaceRules
-				.m_189394_(SurfaceRules.m_189416_(new ResourceKey[]{ResourceKey.m_135785_(Registries.f_256952_, key)}), SurfaceRules
-						.m_198272_(new SurfaceRules.RuleSource[]{SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(topBlock)),
-								SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(secondaryBlock))})), settings.f_188871_()}));
+		access.setSurfaceRule(SurfaceRules.m_198272_(SurfaceRules
+				.m_189394_(SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, key)), SurfaceRules
+						.m_198272_(SurfaceRules.m_189394_(SurfaceRules.f_189375_, SurfaceRules.m_189390_(topBlock)),
+								SurfaceRules.m_189394_(SurfaceRules.f_189376_, SurfaceRules.m_189390_(secondaryBlock)))), settings.f_188871_()));
 	}
 }

@@ -12,7 +12,7 @@ public class SymbioteChestplateTickEventProcedure {
 		if (entity == null)
 			return;
 		if (itemstack.getEnchantmentLevel(Enchantments.f_44975_) == 0)
-			itemstack.m_41663_(Enchantments.f_44975_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44975_, 10);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 10, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -6,6 +6,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class SymbioteHelmetTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
 		if (itemstack.getEnchantmentLevel(Enchantments.f_44975_) == 0)
-			itemstack.m_41663_(Enchantments.f_44975_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44975_, 10);
 	}
 }

@@ -13,37 +13,25 @@ public class SymbiotesEntityIsHurtProcedure {
 			return;
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
-		{
-			Entity _ent = sourceentity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (0), new ItemStack((ScaryCatacombsModItems.SYMBIOTE_BOOTS.get())));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ScaryCatacombsModItems.SYMBIOTE_BOOTS.get())));
-		}
-		{
-			Entity _ent = sourceentity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (1), new ItemStack((ScaryCatacombsModItems.SYMBIOTE_LEGGINGS.get())));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ScaryCatacombsModItems.SYMBIOTE_LEGGINGS.get())));
-		}
-		{
-			Entity _ent = sourceentity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (2), new ItemStack((ScaryCatacombsModItems.SYMBIOTE_CHESTPLATE.get())));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ScaryCatacombsModItems.SYMBIOTE_CHESTPLATE.get())));
-		}
-		{
-			Entity _ent = sourceentity;
-			if (_ent instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) (3), new ItemStack((ScaryCatacombsModItems.SYMBIOTE_HELMET.get())));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ScaryCatacombsModItems.SYMBIOTE_HELMET.get())));
-		}
+		if (sourceentity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(0, new ItemStack(ScaryCatacombsModItems.SYMBIOTE_BOOTS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(ScaryCatacombsModItems.SYMBIOTE_BOOTS.get()));
+		if (sourceentity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(1, new ItemStack(ScaryCatacombsModItems.SYMBIOTE_LEGGINGS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(ScaryCatacombsModItems.SYMBIOTE_LEGGINGS.get()));
+		if (sourceentity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(2, new ItemStack(ScaryCatacombsModItems.SYMBIOTE_CHESTPLATE.get()));
+			_player.m_150109_().m_6596_();
+		} else if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ScaryCatacombsModItems.SYMBIOTE_CHESTPLATE.get()));
+		if (sourceentity instanceof Player _player) {
+			_player.m_150109_().f_35975_.set(3, new ItemStack(ScaryCatacombsModItems.SYMBIOTE_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(ScaryCatacombsModItems.SYMBIOTE_HELMET.get()));
 	}
 }
