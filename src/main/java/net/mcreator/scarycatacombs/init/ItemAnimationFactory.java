@@ -19,23 +19,23 @@ public class ItemAnimationFactory {
 	public static void disableUseAnim() {
 		try {
 			ItemInHandRenderer renderer = Minecraft.m_91087_().f_91063_.f_109055_;
-			float rot = 1f;
+			float height = 1f;
 			if (renderer != null) {
 				Field field = ItemInHandRenderer.class.getDeclaredField("mainHandHeight");
 				field.setAccessible(true);
-				field.setFloat(renderer, rot);
+				field.setFloat(renderer, height);
 
 				field = ItemInHandRenderer.class.getDeclaredField("oMainHandHeight");
 				field.setAccessible(true);
-				field.setFloat(renderer, rot);
+				field.setFloat(renderer, height);
 
 				field = ItemInHandRenderer.class.getDeclaredField("offHandHeight");
 				field.setAccessible(true);
-				field.setFloat(renderer, rot);
+				field.setFloat(renderer, height);
 
 				field = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 				field.setAccessible(true);
-				field.setFloat(renderer, rot);
+				field.setFloat(renderer, height);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -26,7 +26,7 @@ public class BombProjectileHitsBlockProcedure {
 		for (int index0 = 0; index0 < 5; index0++) {
 			for (int index1 = 0; index1 < (int) (particleAmount - loop); index1++) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * xRadius, y + yheight, z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * zRadius, (float) 5, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x + 0.5 + Math.cos(2 * Math.PI / particleAmount * loop) * xRadius, y + yheight, z + 0.5 + Math.sin(2 * Math.PI / particleAmount * loop) * zRadius, (float) size, Level.ExplosionInteraction.MOB);
 				loop = loop + 1;
 			}
 			loop = 0;

@@ -10,11 +10,11 @@ public class ConsumeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ScaryCatacombsMod.queueServerWork(20, () -> {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y, z + -1), ScaryCatacombsModBlocks.ALLCONSUMINGMASS.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z - 1), ScaryCatacombsModBlocks.ALLCONSUMINGMASS.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ScaryCatacombsModBlocks.ALLCONSUMINGMASS.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y + -1, z), ScaryCatacombsModBlocks.ALLCONSUMINGMASS.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ScaryCatacombsModBlocks.ALLCONSUMINGMASS.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), ScaryCatacombsModBlocks.ALLCONSUMINGMASS.get().m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x + -1, y, z), ScaryCatacombsModBlocks.ALLCONSUMINGMASS.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), ScaryCatacombsModBlocks.ALLCONSUMINGMASS.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ScaryCatacombsModBlocks.ALLCONSUMINGMASS.get().m_49966_(), 3);
 		});
 	}
