@@ -4,10 +4,10 @@ import java.util.*;
 import net.minecraft.core.Registry;
 public class ResourceKey<T>{
 static final Map<String,ResourceKey<?>>VALUES=new HashMap<>();
-ResourceLocation registry,location;
-private ResourceKey(ResourceLocation registry,ResourceLocation location){this.registry=registry;this.location=location;}
+ResourceLocation location;
+private ResourceKey(ResourceLocation location){this.location=location;}
 public static<T>ResourceKey<T>m_135785_(ResourceKey<?extends Registry<T>>registry,ResourceLocation location){return create(registry.location,location);}
 public static<T>ResourceKey<Registry<T>>m_135788_(ResourceLocation location){return create(new ResourceLocation("root"),location);}
-private static synchronized<T>ResourceKey<T>create(ResourceLocation registry,ResourceLocation location){return(ResourceKey<T>)VALUES.computeIfAbsent(registry+"/"+location,k->new ResourceKey<>(registry,location));}
+private static synchronized<T>ResourceKey<T>create(ResourceLocation registry,ResourceLocation location){return(ResourceKey<T>)VALUES.computeIfAbsent(registry+"/"+location,k->new ResourceKey<>(location));}
 public ResourceLocation m_135782_(){return location;}
 }

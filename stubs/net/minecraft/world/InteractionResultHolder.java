@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult m_19089_,T m_19095_){
-public static<T>InteractionResultHolder<T>m_19090_(T object){return new InteractionResultHolder<>(InteractionResult.SUCCESS,object);}
+public class InteractionResultHolder<T>{
+public static<T>InteractionResultHolder<T>m_19090_(T object){return new InteractionResultHolder<>();}
 }

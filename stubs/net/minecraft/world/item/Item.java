@@ -15,7 +15,7 @@ initializeClient(extensions->{});
 }
 public Item m_5456_(){return this;}
 public int m_41459_(){return maxStackSize;}
-public InteractionResultHolder<ItemStack>m_7203_(Level level,Player player,InteractionHand hand){return new InteractionResultHolder<>(InteractionResult.PASS,player.m_21120_(hand));}
+public InteractionResultHolder<ItemStack>m_7203_(Level level,Player player,InteractionHand hand){return new InteractionResultHolder<>();}
 public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context){return InteractionResult.PASS;}
 public boolean m_7579_(ItemStack stack,LivingEntity target,LivingEntity attacker){return false;}
 public void onArmorTick(ItemStack stack,Level level,Player player){}

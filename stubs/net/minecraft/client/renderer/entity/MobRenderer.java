@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob,M>extends EntityRenderer<T>{
-public MobRenderer(EntityRendererProvider.Context context,M model,float shadowRadius){super(context);f_114477_=shadowRadius;}}
+public MobRenderer(EntityRendererProvider.Context context,M model,float shadowRadius){super(context);}}

@@ -4,8 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.level.Level;
 public abstract class BlockBehaviour{
-protected final Properties f_60439_;
-public BlockBehaviour(Properties properties){f_60439_=properties;}
+public BlockBehaviour(Properties properties){}
 public InteractionResult m_6227_(BlockState state,Level level,BlockPos pos,net.minecraft.world.entity.player.Player player,InteractionHand hand,net.minecraft.world.phys.BlockHitResult hit){return InteractionResult.PASS;}
 public void m_6807_(BlockState state,Level level,BlockPos pos,BlockState oldState,boolean movedByPiston){}
 public void m_7892_(BlockState state,Level level,BlockPos pos,net.minecraft.world.entity.Entity entity){}
