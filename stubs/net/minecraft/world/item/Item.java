@@ -8,10 +8,11 @@ import net.minecraft.world.level.*;
 public class Item implements ItemLike{
 public static final Map<net.minecraft.world.level.block.Block,Item>f_41373_=new HashMap<>();
 int maxStackSize;
+Object renderProperties;
 public Item(Properties properties){
 maxStackSize=properties.maxStackSize;
 if(net.minecraftforge.fml.loading.FMLEnvironment.dist==net.minecraftforge.api.distmarker.Dist.CLIENT)
-initializeClient(extensions->{});
+initializeClient(extensions->renderProperties=extensions);
 }
 public Item m_5456_(){return this;}
 public int m_41459_(){return maxStackSize;}
@@ -20,6 +21,7 @@ public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c
 public boolean m_7579_(ItemStack stack,LivingEntity target,LivingEntity attacker){return false;}
 public void onArmorTick(ItemStack stack,Level level,Player player){}
 public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions>consumer){}
+public Object getRenderPropertiesInternal(){return renderProperties;}
 public static class Properties{
 int maxStackSize=64;
 public Properties m_41487_(int maxStackSize){this.maxStackSize=maxStackSize;return this;}

@@ -43,11 +43,13 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -293,7 +295,9 @@ class ScaryCatacombsModTest {
 		player.m_8119_();
 		var height = ItemInHandRenderer.class.getDeclaredField("oOffHandHeight");
 		height.setAccessible(true);
-		assertEquals(List.of("swing", "", 1f, false), List.of(((NecromancystaffItem) staff.m_41720_()).animationprocedure, staff.m_41784_().m_128461_("geckoAnim"), height.getFloat(Minecraft.m_91087_().f_91063_.f_109055_), player.m_21206_().m_41782_()));
+		var item = (NecromancystaffItem) staff.m_41720_();
+		((IClientItemExtensions) item.getRenderPropertiesInternal()).getCustomRenderer().renderByItem(staff);
+		assertEquals(List.of("swing", "", 1f, false, RawAnimation.begin().thenPlay("swing")), List.of(item.animationprocedure, staff.m_41784_().m_128461_("geckoAnim"), height.getFloat(Minecraft.m_91087_().f_91063_.f_109055_), player.m_21206_().m_41782_(), item.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedureController").getCurrentRawAnimation()));
 	}
 
 	@Test
